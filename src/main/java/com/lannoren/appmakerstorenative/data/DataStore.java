@@ -1,0 +1,27 @@
+package com.lannoren.appmakerstorenative.data;
+
+/**
+ * Rows of the tables that the API fills, one field a column.
+ */
+public class DataStore {
+
+	/** A row of the gadget table. */
+	public static class Gadget {
+		public long id;
+		public String name;
+		public String type;
+	}
+
+	/** A row of the sub_gadget table. */
+	public static class SubGadget {
+		public long id;
+		public long gadgetId;
+		public String name;
+	}
+
+	/** A row of the tags table. */
+	public static class Tag {
+		public long id;
+		public String name;
+	}
+}
