@@ -1014,26 +1014,23 @@ public class AppProvider extends ContentProvider {
 		int count = 0;
 		sql.beginTransaction();
 		try {
-			@SuppressWarnings("deprecation")
-			DatabaseUtils.InsertHelper ih = new DatabaseUtils.InsertHelper(sql, table);
 			for (ContentValues values : valuesAr) {
 				long id;
 				// In REPLACE mode, a row whose unique key already exists replaces the stored row.
-				// In INSERT mode such a row is refused. InsertHelper reports a refused or failed
-				// row as -1 instead of throwing, so the loop goes on and the remaining rows still
-				// commit. Example: 5 rows with one duplicate key in INSERT mode return 4.
+				// In INSERT mode such a row is refused. SQLiteDatabase's replace and insert report
+				// a refused or failed row as -1 instead of throwing, and open no transaction of
+				// their own, so the loop goes on and the remaining rows still commit. Example: 5
+				// rows with one duplicate key in INSERT mode return 4.
 				if (conflict == BulkInsertConflictMode.REPLACE) {
-					id = ih.replace(values);
+					id = sql.replace(table, null, values);
 				} else {
-					id = ih.insert(values);
+					id = sql.insert(table, null, values);
 				}
 				// count is the number of rows accepted, not the number of rows sent.
 				if (id != -1) {
 					count++;
 				}
 			}
-			// Releases the helper's compiled statements for this table before the commit.
-			ih.close();
 			sql.setTransactionSuccessful();
 		} finally {
 			sql.endTransaction();
