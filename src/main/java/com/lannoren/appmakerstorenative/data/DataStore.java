@@ -1,5 +1,7 @@
 package com.lannoren.appmakerstorenative.data;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Rows of the tables that the API fills, one field a column.
  */
@@ -15,6 +17,7 @@ public class DataStore {
 	/** A row of the sub_gadget table. */
 	public static class SubGadget {
 		public long id;
+		@SerializedName("gadget_id")
 		public long gadgetId;
 		public String name;
 	}

@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import retrofit.RetrofitError;
 import retrofit.converter.Converter;
@@ -116,6 +118,14 @@ public class ApiSpiceServiceTest {
 		return listener;
 	}
 
+	private <T> T await(Future<T> future) throws Exception {
+		for (int i = 0; i < 1000 && !future.isDone(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(10);
+		}
+		return future.get(1, TimeUnit.SECONDS);
+	}
+
 	private static final Call<List<DataStore.Gadget>> GET_GADGETS = new Call<List<DataStore.Gadget>>() {
 		@Override
 		public List<DataStore.Gadget> send(AppmakerstoreApi api) {
@@ -156,6 +166,20 @@ public class ApiSpiceServiceTest {
 		assertEquals(4, tags.get(1).id);
 		assertEquals("hair", tags.get(1).name);
 		assertTrue(server.takeRequest().getPath().endsWith("/tags"));
+	}
+
+	@Test
+	public void theCacheGivesBackTheSubGadgetThatWasPutIn() throws Exception {
+		DataStore.SubGadget subGadget = new DataStore.SubGadget();
+		subGadget.id = 9;
+		subGadget.gadgetId = 5;
+		subGadget.name = "Sports";
+		await(spiceManager.putDataInCache("sub_gadget_9", subGadget));
+
+		DataStore.SubGadget cached = await(spiceManager.getDataFromCache(DataStore.SubGadget.class, "sub_gadget_9"));
+		assertEquals(9, cached.id);
+		assertEquals(5, cached.gadgetId);
+		assertEquals("Sports", cached.name);
 	}
 
 	@Test
