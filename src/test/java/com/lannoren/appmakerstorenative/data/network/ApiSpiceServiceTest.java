@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import retrofit.RetrofitError;
 import retrofit.converter.Converter;
@@ -110,20 +111,22 @@ public class ApiSpiceServiceTest {
 	private <T> Listener<T> execute(Class<?> resultType, Call<T> call) throws InterruptedException {
 		Listener<T> listener = new Listener<T>();
 		spiceManager.execute(new ApiRequest<T>(resultType, call), listener);
-		for (int i = 0; i < 1000 && !listener.done; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(10);
-		}
+		idleUntil(() -> listener.done);
 		assertTrue("no answer reached the listener", listener.done);
 		return listener;
 	}
 
 	private <T> T await(Future<T> future) throws Exception {
-		for (int i = 0; i < 1000 && !future.isDone(); i++) {
+		idleUntil(future::isDone);
+		return future.get(1, TimeUnit.SECONDS);
+	}
+
+	/** Runs the main looper, where the service's answers arrive, until done holds or 10 s pass. */
+	private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
-		return future.get(1, TimeUnit.SECONDS);
 	}
 
 	private static final Call<List<DataStore.Gadget>> GET_GADGETS = new Call<List<DataStore.Gadget>>() {
