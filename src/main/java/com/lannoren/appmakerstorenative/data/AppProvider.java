@@ -1972,7 +1972,6 @@ public class AppProvider extends ContentProvider {
 		// Passing null as the observer means no registered observer is left out of this
 		// notification.
 		cr.notifyChange(uri, null);
-		matcher.match(uri);
 	}
 
 	/**
