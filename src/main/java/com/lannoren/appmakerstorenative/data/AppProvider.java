@@ -820,7 +820,6 @@ public class AppProvider extends ContentProvider {
 	 * setTransactionSuccessful is skipped, and endTransaction rolls back every operation in the
 	 * batch, including those that already ran.
 	 */
-	@SuppressWarnings("deprecation")
 	@Override
 	public ContentProviderResult[] applyBatch(
 			ArrayList<ContentProviderOperation> operations)
@@ -1007,7 +1006,6 @@ public class AppProvider extends ContentProvider {
 		// is touched. Without the parameter, defaultBulkInsertConflictMode (REPLACE) applies.
 		BulkInsertConflictMode conflict = UriBuilder.getBulkInsertConflictMode(uri, defaultBulkInsertConflictMode);
 
-		@SuppressWarnings("deprecation")
 		SQLiteDatabase sql = dbHelper.getWritableDatabase();
 
 		int count = 0;
@@ -1046,7 +1044,6 @@ public class AppProvider extends ContentProvider {
 	 * Accepts only dir uris of writable tables. An item uri such as tags/7 throws, so the new
 	 * row's id always comes from the database.
 	 */
-	@SuppressWarnings("deprecation")
 	@Override
 	public Uri insert(Uri uri, ContentValues values) {
 		String table;
