@@ -64,8 +64,7 @@ public class ApiSpiceService extends RetrofitGsonSpiceService {
             public void intercept(RequestFacade request) {
                 String token = getToken();
                 if(token != null) {
-                    final String tokenHeaderValue = "Token token="+token;
-                    request.addHeader("Authorization", tokenHeaderValue);
+                    request.addHeader("Authorization", "Token token=" + token);
                 }
             }
         });
